@@ -1,0 +1,5 @@
+package cn.solrovan.mod.mining;
+
+public class Config {
+    public static boolean canShovel = true;
+}
