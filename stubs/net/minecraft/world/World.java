@@ -1,15 +1,12 @@
 // Minecraft stand-in.
 package net.minecraft.world;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import net.minecraft.block.Block;
 
 public class World {
 
     public static final Block AIR = new Block(null, 0.0F);
-    private final Map<String, Block> blocks = new HashMap<>();
+    private final java.util.Map<String, Block> blocks = new java.util.HashMap<>();
 
     public Block func_147439_a(int x, int y, int z) {
         return blocks.getOrDefault(x + "," + y + "," + z, AIR);

@@ -5,14 +5,12 @@ import java.util.HashSet;
 import java.util.Set;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
-import net.minecraft.item.Item;
 import net.minecraft.world.World;
 
-public abstract class ItemToolAdv extends Item {
+public abstract class ItemToolAdv extends net.minecraft.item.Item {
 
     protected Set<Block> effectiveBlocks = new HashSet<>();
-    protected Set<Material> effectiveMaterials = new HashSet<>();
+    protected Set<net.minecraft.block.material.Material> effectiveMaterials = new HashSet<>();
 
     public ItemToolAdv(float baseDamage, ToolMaterial toolMaterial) {
     }
