@@ -5,16 +5,15 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
 public class Example {
 
     public static void main(String[] args) {
-        System.out.println(hammerFloor());
+        System.out.println(hammerFloor(true));
     }
 
-    static String hammerFloor() {
+    static String hammerFloor(boolean rayTraceHits) {
         new ElytraMining().preInit(null);
         ItemStack hammer = new ItemStack(ElytraMining.miningHammer);
         EntityPlayer player = new EntityPlayer();
@@ -25,7 +24,7 @@ public class Example {
         }
         world.func_147449_b(3, 0, 3, new Block(Material.field_151576_e, 50.0F));
         world.func_147449_b(1, 0, 1, new Block(Material.field_151578_c, 0.5F));
-        player.lookingAt = new MovingObjectPosition(2, 0, 2, 1);
+        player.lookingAt = rayTraceHits ? new net.minecraft.util.MovingObjectPosition(2, 0, 2, 1) : null;
         hammer.item.onBlockStartBreak(hammer, 2, 0, 2, player);
         String floor = "";
         for (int z = 0; z < 5; z++) {

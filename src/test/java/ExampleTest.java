@@ -5,7 +5,8 @@ import org.junit.Test;
 public class ExampleTest {
 
     @Test
-    public void hammerBreaksTheSquareButNotTheMuchHarderBlock() {
-        assertEquals("#####\n#...#\n#...#\n#..##\n#####\nhammer damage: 1", Example.hammerFloor());
+    public void hammerBreaksTheSquareItLooksAtButNotTheMuchHarderBlock() {
+        assertEquals("#####\n#...#\n#...#\n#..##\n#####\nhammer damage: 1", Example.hammerFloor(true));
+        assertEquals("#####\n#####\n#####\n#####\n#####\nhammer damage: 0", Example.hammerFloor(false));
     }
 }

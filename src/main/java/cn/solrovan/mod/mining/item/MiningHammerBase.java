@@ -68,6 +68,9 @@ public abstract class MiningHammerBase extends ItemToolAdv implements IMiningHam
 
             if (refStrength != 0.0 && canHarvestBlock(block, item)) {
                 MovingObjectPosition pos = BlockHelper.getCurrentMovingObjectPosition(player, true);
+                if (pos == null) {
+                    return false;
+                }
                 ImmutableList<BlockPos> breakingBlocks = this.getMiningBlocks(item, BlockPos.fromMovingObjectPosition(pos), HitSide.fromSideHit(pos.field_72310_e), player);
 
                 for(BlockPos bp: breakingBlocks) {
